@@ -12,8 +12,8 @@ public class LoadLayout {
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            String[] f = line.trim().split("\\s+");
             if (!line.isBlank()) {
+                String[] f = line.trim().split("\\s+");
                 views.put(f[0], new ViewWrapperAndAnchor(Integer.parseInt(f[1]), Integer.parseInt(f[2]),
                         Integer.parseInt(f[3]), Integer.parseInt(f[4])));
             }
