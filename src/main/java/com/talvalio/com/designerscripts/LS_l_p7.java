@@ -6,11 +6,9 @@ import java.util.LinkedHashMap;
 
 public class LS_l_p7 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double Scale = 0.3;
-double NewScale = 0.992;
-LayoutBuilder.setScaleRate(Scale);
+LayoutBuilder.setScaleRate(0.3);
 views.get("p7").vw.setLeft(3);
-views.get("p7").vw.setWidth((int)(NewScale * width - 3));
+views.get("p7").vw.setWidth((int)(0.992 * width - 3));
 // Right-aligns icon inside p7 with a margin of 2% of width, so p7 must be sized first. At width
 // 1000, p7 ends at 992 and icon ends at 972.
 views.get("icon").vw.setLeft((int)(views.get("p7").vw.getLeft() + views.get("p7").vw.getWidth() - 2d / 100 * width - views.get("icon").vw.getWidth()));

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_layout_list {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double Scale = 0.3;
-LayoutBuilder.setScaleRate(Scale);
+LayoutBuilder.setScaleRate(0.3);
 views.get("btn_back").vw.setLeft((int)(2d / 100 * width));
 // Right-aligns icon with a margin of 1.3% of width. Its top is also taken from width, not height.
 views.get("icon").vw.setLeft((int)(1d / 1 * width - views.get("icon").vw.getWidth() - (1.3d / 100 * width)));

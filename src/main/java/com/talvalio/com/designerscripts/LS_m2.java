@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_m2 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double Scale = 0.3;
-LayoutBuilder.setScaleRate(Scale);
+LayoutBuilder.setScaleRate(0.3);
 // Every bound is a percentage of the screen. Sizes are the difference of two percentages, each
 // truncated separately, so edges can be off by a pixel. At width 1000, label5 spans 70 to 930,
 // giving width 860.

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_main_layout {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double Scale = 0.3;
-LayoutBuilder.setScaleRate(Scale);
+LayoutBuilder.setScaleRate(0.3);
 // Every view gets only the library's proportional scaling. None is positioned by hand.
 LayoutBuilder.scaleAll(views);
 }

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 
 public class LS_splash {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-double Scale = 0.3;
-LayoutBuilder.setScaleRate(Scale);
+LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // These lines come after scaleAll, so imageview1 always ends up covering the full width and
 // height, whatever scaling gave it.
