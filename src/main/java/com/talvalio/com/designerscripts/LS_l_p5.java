@@ -15,8 +15,8 @@ views.get("icon").vw.setLeft((int)(views.get("p5").vw.getLeft() + views.get("p5"
 views.get("lbl_caption5").vw.setLeft((int)(views.get("icon").vw.getLeft() - ((2d / 100 * width - 0)) - views.get("lbl_caption5").vw.getWidth()));
 // go is aligned 2 below lbl_tozih5's top. lbl_tozih5 then spans from 5 past go's right edge to
 // lbl_caption5's right edge.
-views.get("go").vw.setTop((int)(views.get("lbl_tozih5").vw.getTop() + 2));
-views.get("lbl_tozih5").vw.setLeft((int)(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
-views.get("lbl_tozih5").vw.setWidth((int)((views.get("lbl_caption5").vw.getLeft() + views.get("lbl_caption5").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5)));
+views.get("go").vw.setTop(views.get("lbl_tozih5").vw.getTop() + 2);
+views.get("lbl_tozih5").vw.setLeft(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5);
+views.get("lbl_tozih5").vw.setWidth((views.get("lbl_caption5").vw.getLeft() + views.get("lbl_caption5").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
 }
 }

@@ -15,8 +15,8 @@ views.get("icon").vw.setLeft((int)(views.get("p6").vw.getLeft() + views.get("p6"
 views.get("lbl_caption6").vw.setLeft((int)(views.get("icon").vw.getLeft() - ((2d / 100 * width - 0)) - views.get("lbl_caption6").vw.getWidth()));
 // go is aligned 2 below lbl_tozih6's top. lbl_tozih6 then spans from 5 past go's right edge to
 // lbl_caption6's right edge.
-views.get("go").vw.setTop((int)(views.get("lbl_tozih6").vw.getTop() + 2));
-views.get("lbl_tozih6").vw.setLeft((int)(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
-views.get("lbl_tozih6").vw.setWidth((int)((views.get("lbl_caption6").vw.getLeft() + views.get("lbl_caption6").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5)));
+views.get("go").vw.setTop(views.get("lbl_tozih6").vw.getTop() + 2);
+views.get("lbl_tozih6").vw.setLeft(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5);
+views.get("lbl_tozih6").vw.setWidth((views.get("lbl_caption6").vw.getLeft() + views.get("lbl_caption6").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
 }
 }

@@ -15,8 +15,8 @@ views.get("icon").vw.setLeft((int)(views.get("p7").vw.getLeft() + views.get("p7"
 views.get("lbl_caption7").vw.setLeft((int)(views.get("icon").vw.getLeft() - ((2d / 100 * width - 0)) - views.get("lbl_caption7").vw.getWidth()));
 // go is aligned 2 below lbl_tozih7's top. lbl_tozih7 then spans from 5 past go's right edge to
 // lbl_caption7's right edge.
-views.get("go").vw.setTop((int)(views.get("lbl_tozih7").vw.getTop() + 2));
-views.get("lbl_tozih7").vw.setLeft((int)(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
-views.get("lbl_tozih7").vw.setWidth((int)((views.get("lbl_caption7").vw.getLeft() + views.get("lbl_caption7").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5)));
+views.get("go").vw.setTop(views.get("lbl_tozih7").vw.getTop() + 2);
+views.get("lbl_tozih7").vw.setLeft(views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5);
+views.get("lbl_tozih7").vw.setWidth((views.get("lbl_caption7").vw.getLeft() + views.get("lbl_caption7").vw.getWidth()) - (views.get("go").vw.getLeft() + views.get("go").vw.getWidth() + 5));
 }
 }
