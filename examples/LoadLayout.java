@@ -13,9 +13,9 @@ public class LoadLayout {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             if (!line.isBlank()) {
-                String[] f = line.trim().split("\\s+");
-                views.put(f[0], new ViewWrapperAndAnchor(Integer.parseInt(f[1]), Integer.parseInt(f[2]),
-                        Integer.parseInt(f[3]), Integer.parseInt(f[4])));
+                String[] fields = line.trim().split("\\s+");
+                views.put(fields[0], new ViewWrapperAndAnchor(Integer.parseInt(fields[1]), Integer.parseInt(fields[2]),
+                        Integer.parseInt(fields[3]), Integer.parseInt(fields[4])));
             }
         }
         LayoutBuilder.loadLayout(args[0], views, Integer.parseInt(args[1]), Integer.parseInt(args[2]),

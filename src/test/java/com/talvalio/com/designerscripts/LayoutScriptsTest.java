@@ -16,9 +16,9 @@ class LayoutScriptsTest {
     private static String load(String layout, String designed) throws Exception {
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         for (String line : designed.strip().split("\n")) {
-            String[] f = line.strip().split(" ");
-            views.put(f[0], new ViewWrapperAndAnchor(Integer.parseInt(f[1]), Integer.parseInt(f[2]),
-                    Integer.parseInt(f[3]), Integer.parseInt(f[4])));
+            String[] fields = line.strip().split(" ");
+            views.put(fields[0], new ViewWrapperAndAnchor(Integer.parseInt(fields[1]), Integer.parseInt(fields[2]),
+                    Integer.parseInt(fields[3]), Integer.parseInt(fields[4])));
         }
         LayoutBuilder.loadLayout(layout, views, 1000, 800, 1.5f);
         StringBuilder placed = new StringBuilder();
